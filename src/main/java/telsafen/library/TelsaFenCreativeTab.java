@@ -1,0 +1,18 @@
+package telsafen.library;
+
+import telsafen.item.ItemInfo;
+
+import unnamed.ww;
+
+/**
+ * Tab whose e() value is the cv field of the EHAMMER item.
+ */
+public class TelsaFenCreativeTab extends ww {
+	public TelsaFenCreativeTab(int par1, String par2) {
+		super(par1, par2);
+	}
+	@Override
+	public int e(){
+		return ItemInfo.EHAMMER.cv;
+    }
+}
