@@ -11,7 +11,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import unnamed.CreativeTabs;
+import unnamed.ww;
 
 /**
  * IC2 must load first because the electric tools call its ElectricItem manager.
@@ -25,7 +25,7 @@ public class TelsaFen {
 	 * Built when the class loads, so it already exists when preInit constructs the items that join
 	 * it.
 	 */
-	public static TelsaFenCreativeTab tabTelsaFen = new TelsaFenCreativeTab(CreativeTabs.getNextID(), "tabTelsaFen");
+	public static TelsaFenCreativeTab tabTelsaFen = new TelsaFenCreativeTab(ww.j(), "tabTelsaFen");
 	
 	@SidedProxy(clientSide = "telsafen.proxies.TelsaFenClientProxy", serverSide = "telsafen.proxies.TelsaFenCommonProxy")
 	public static TelsaFenCommonProxy proxy;

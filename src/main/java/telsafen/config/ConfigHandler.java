@@ -11,7 +11,7 @@ public class ConfigHandler {
 	public static void initConfig(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		
-		// The config holds the final item ID, and the Item constructor adds 256 to the number it
+		// The config holds the final item ID, and the yc constructor adds 256 to the number it
 		// receives, so 256 is taken off here. For example, the default 23306 becomes 23050, which
 		// ends up as item ID 23306.
 		ItemInfo.DENSE_IRIDIUM_ID = config.get("Item IDs", "Dense Iridium Plate", ItemInfo.DENSE_IRIDIUM_DEFAULT).getInt()-256;

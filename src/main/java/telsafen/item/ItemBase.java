@@ -5,10 +5,10 @@ import telsafen.TelsaFen;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.IconRegister;
-import unnamed.Item;
+import unnamed.mt;
+import unnamed.yc;
 
-public class ItemBase extends Item {
+public class ItemBase extends yc {
 	
 	public String texture;
 	
@@ -18,16 +18,16 @@ public class ItemBase extends Item {
 	public ItemBase(int id, String name) {
 		super(id);
 		texture = name;
-		setCreativeTab(TelsaFen.tabTelsaFen);
-		setMaxStackSize(64);
-		setUnlocalizedName(name);
+		a(TelsaFen.tabTelsaFen);
+		d(64);
+		b(name);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void registerIcons(IconRegister reg) {
+	public void a(mt reg) {
 		// The icon is looked up in this mod's domain, e.g. "telsafen:HANDLE".
-		this.itemIcon = reg.registerIcon(TelsaFen.id + ":" + texture);
+		this.cz = reg.a(TelsaFen.id + ":" + texture);
 	}
 	
 }

@@ -6,15 +6,15 @@ import ic2.api.item.IElectricItem;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.CreativeTabs;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
 
 /**
  * Base for the electric tools: single-item stacks, no energy output, and the same item ID whether
  * charged or empty.
  */
-public class ItemElectricBase extends Item implements IElectricItem {
+public class ItemElectricBase extends yc implements IElectricItem {
 
 	public int maxCharge;
 	public int transferLimit;
@@ -23,62 +23,62 @@ public class ItemElectricBase extends Item implements IElectricItem {
 	public ItemElectricBase(int id) {
 		super(id);
 		
-		setMaxDamage(27);
-		setMaxStackSize(1);
+		e(27);
+		d(1);
 	}
 
 	@Override
-	public boolean canProvideEnergy(ItemStack itemStack) {
+	public boolean canProvideEnergy(ye itemStack) {
 		return false;
 	}
 
 	@Override
-	public int getChargedItemId(ItemStack itemStack) {
-		return this.itemID;
+	public int getChargedItemId(ye itemStack) {
+		return this.cv;
 	}
 
 	@Override
-	public int getEmptyItemId(ItemStack itemStack) {
-		return this.itemID;
+	public int getEmptyItemId(ye itemStack) {
+		return this.cv;
 	}
 
 	@Override
-	public int getMaxCharge(ItemStack itemStack) {
+	public int getMaxCharge(ye itemStack) {
 		return this.maxCharge;
 	}
 
 	@Override
-	public int getTier(ItemStack itemStack) {
+	public int getTier(ye itemStack) {
 		return this.tier;
 	}
 
 	@Override
-	public int getTransferLimit(ItemStack itemStack) {
+	public int getTransferLimit(ye itemStack) {
 		return this.transferLimit;
 	}
 	
-	public List getHudInfo(ItemStack stack) {
+	public List getHudInfo(ye stack) {
         List info = new LinkedList();
         info.add(ElectricItem.manager.getToolTip(stack));
         return info;
     }
 	
 	@Override
-	public void getSubItems(int par1, CreativeTabs par2CreativeTabs, List itemList) {
-		ItemStack itemStack = new ItemStack(this, 1);
+	public void a(int par1, ww par2CreativeTabs, List itemList) {
+		ye itemStack = new ye(this, 1);
 
-		// Both checks always pass because both IDs equal itemID, so the list always gets one full
+		// Both checks always pass because both IDs equal cv, so the list always gets one full
 		// stack and one empty stack.
-		if (this.getChargedItemId(itemStack) == this.itemID) {
-			ItemStack charged = new ItemStack(this, 1);
+		if (this.getChargedItemId(itemStack) == this.cv) {
+			ye charged = new ye(this, 1);
 			// Passing MAX_VALUE as amount and tier fills the stack up to maxCharge. The final
 			// false makes the charge real rather than simulated.
 			ElectricItem.manager.charge(charged,Integer.MAX_VALUE,Integer.MAX_VALUE, true, false);
 				itemList.add(charged);
 		}
-		if (this.getEmptyItemId(itemStack) == this.itemID) {
-			// Damage at getMaxDamage (27) is the empty state.
-			itemList.add(new ItemStack(this, 1, this.getMaxDamage()));
+		if (this.getEmptyItemId(itemStack) == this.cv) {
+			// Damage at o() (27) is the empty state.
+			itemList.add(new ye(this, 1, this.o()));
 		}
 	}
 

@@ -15,36 +15,36 @@ public class Items {
 	/**
 	 * Call only after ConfigHandler.initConfig, because before that every *_ID is 0. Each item is
 	 * built, registered under a name that must be unique within this mod, and then given its
-	 * English display name. Every Item field in ItemInfo is set here and nowhere else.
+	 * English display name. Every yc field in ItemInfo is set here and nowhere else.
 	 */
 	public static void registerItems() {
 		ItemInfo.DENSE_IRIDIUM = new ItemBase(ItemInfo.DENSE_IRIDIUM_ID, "itemDenseIridium");
 		GameRegistry.registerItem(ItemInfo.DENSE_IRIDIUM, "DENSE_IRIDIUM");
 		LanguageRegistry.addName(ItemInfo.DENSE_IRIDIUM, "Dense Iridium Plate");
 		
-		// setUnlocalizedName returns the Item, so the chained result can be stored straight into
-		// the Item field. The unlocalized name is set after construction.
-		ItemInfo.DDRILL = new ItemElectricBoreDiamond(ItemInfo.DDRILL_ID, 450).setUnlocalizedName("DDRILL");
+		// b returns the item, so the chained result can be stored straight into
+		// the yc field. The unlocalized name is set after construction.
+		ItemInfo.DDRILL = new ItemElectricBoreDiamond(ItemInfo.DDRILL_ID, 450).b("DDRILL");
 		GameRegistry.registerItem(ItemInfo.DDRILL, "DDRILL");
 		LanguageRegistry.addName(ItemInfo.DDRILL, "Diamond Wide Bore Drill");
 		
-		ItemInfo.IDRILL = new ItemElectricBoreIridium(ItemInfo.IDRILL_ID, 2000).setUnlocalizedName("IDRILL");
+		ItemInfo.IDRILL = new ItemElectricBoreIridium(ItemInfo.IDRILL_ID, 2000).b("IDRILL");
 		GameRegistry.registerItem(ItemInfo.IDRILL, "IDRILL");
 		LanguageRegistry.addName(ItemInfo.IDRILL, "Iridium Wide Bore Drill");
 		
-		ItemInfo.SAW = new ItemElectricSawStandard(ItemInfo.SAW_ID, 250).setUnlocalizedName("ADV_CHAINSSAW");
+		ItemInfo.SAW = new ItemElectricSawStandard(ItemInfo.SAW_ID, 250).b("ADV_CHAINSSAW");
 		GameRegistry.registerItem(ItemInfo.SAW, "ADV_CHAINSAW");
 		LanguageRegistry.addName(ItemInfo.SAW, "Logging Saw");
 		
-		ItemInfo.EHAMMER = new ItemElectricHammerStandard(ItemInfo.EHAMMER_ID, 200).setUnlocalizedName("EHAMMER");
+		ItemInfo.EHAMMER = new ItemElectricHammerStandard(ItemInfo.EHAMMER_ID, 200).b("EHAMMER");
 		GameRegistry.registerItem(ItemInfo.EHAMMER, "EHAMMER");
 		LanguageRegistry.addName(ItemInfo.EHAMMER, "Electric Hammer");
 
-		ItemInfo.DHAMMER = new ItemElectricHammerDiamond(ItemInfo.DHAMMER_ID, 350).setUnlocalizedName("DHAMMER");
+		ItemInfo.DHAMMER = new ItemElectricHammerDiamond(ItemInfo.DHAMMER_ID, 350).b("DHAMMER");
 		GameRegistry.registerItem(ItemInfo.DHAMMER, "DHAMMER");
 		LanguageRegistry.addName(ItemInfo.DHAMMER, "Diamond Hammer");
 		
-		ItemInfo.IHAMMER = new ItemElectricHammerIridium(ItemInfo.IHAMMER_ID, 1500).setUnlocalizedName("IHAMMER");
+		ItemInfo.IHAMMER = new ItemElectricHammerIridium(ItemInfo.IHAMMER_ID, 1500).b("IHAMMER");
 		GameRegistry.registerItem(ItemInfo.IHAMMER, "IHAMMER");
 		LanguageRegistry.addName(ItemInfo.IHAMMER, "Iridium Hammer");
 		

@@ -1,19 +1,19 @@
 package telsafen.proxies;
 
 import telsafen.item.ItemInfo;
-import telsafen.renderers.itemrenderers.drills.RenderDiamondBoreItem;
-import telsafen.renderers.itemrenderers.drills.RenderIridiumBoreItem;
-import telsafen.renderers.itemrenderers.hammers.RenderDiamondHammerItem;
-import telsafen.renderers.itemrenderers.hammers.RenderIridiumHammerItem;
-import telsafen.renderers.itemrenderers.hammers.RenderStandardHammerItem;
-import telsafen.renderers.itemrenderers.items.RenderDiamondHammerHeadItem;
-import telsafen.renderers.itemrenderers.items.RenderDiamondHandleItem;
-import telsafen.renderers.itemrenderers.items.RenderIridiumHammerHeadItem;
-import telsafen.renderers.itemrenderers.items.RenderIridiumHandleItem;
-import telsafen.renderers.itemrenderers.items.RenderLargepowerUnitItem;
-import telsafen.renderers.itemrenderers.items.RenderStandardHammerHeadItem;
-import telsafen.renderers.itemrenderers.items.RenderStandardHandleItem;
-import telsafen.renderers.itemrenderers.saws.RenderAdvancedChainsawItem;
+import telsafen.items.render.drills.RenderDiamondBoreItem;
+import telsafen.items.render.drills.RenderIridiumBoreItem;
+import telsafen.items.render.hammers.RenderDiamondHammerItem;
+import telsafen.items.render.hammers.RenderIridiumHammerItem;
+import telsafen.items.render.hammers.RenderStandardHammerItem;
+import telsafen.items.render.items.RenderDiamondHammerHeadItem;
+import telsafen.items.render.items.RenderDiamondHandleItem;
+import telsafen.items.render.items.RenderIridiumHammerHeadItem;
+import telsafen.items.render.items.RenderIridiumHandleItem;
+import telsafen.items.render.items.RenderLargepowerUnitItem;
+import telsafen.items.render.items.RenderStandardHammerHeadItem;
+import telsafen.items.render.items.RenderStandardHandleItem;
+import telsafen.items.render.saw.RenderAdvancedChainsawItem;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 

@@ -1,6 +1,6 @@
 package telsafen.renderers.itemrenderers.items;
 
-import telsafen.renderers.itemrenderers.models.ModelHandle;
+import telsafen.items.render.models.ModelHandle;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -13,7 +13,7 @@ import unnamed.ye;
 
 public class RenderDiamondHandleItem implements IItemRenderer {
 
-	private telsafen.renderers.itemrenderers.models.ModelHandle model =
+	private telsafen.items.render.models.ModelHandle model =
 			new ModelHandle();
 	/**
 	 * Static, yet set in the constructor. It stays null until an instance exists, and each new

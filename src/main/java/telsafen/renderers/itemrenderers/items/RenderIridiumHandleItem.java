@@ -1,6 +1,6 @@
 package telsafen.renderers.itemrenderers.items;
 
-import telsafen.renderers.itemrenderers.models.ModelHandle;
+import telsafen.items.render.models.ModelHandle;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -13,7 +13,7 @@ import unnamed.ye;
 
 public class RenderIridiumHandleItem implements IItemRenderer {
 
-	private telsafen.renderers.itemrenderers.models.ModelHandle model =
+	private telsafen.items.render.models.ModelHandle model =
 			new ModelHandle();
 	/**
 	 * Static, yet assigned in the constructor. It is null before the first instance and is

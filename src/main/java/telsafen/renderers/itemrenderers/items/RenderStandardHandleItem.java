@@ -1,6 +1,6 @@
 package telsafen.renderers.itemrenderers.items;
 
-import telsafen.renderers.itemrenderers.models.ModelHandle;
+import telsafen.items.render.models.ModelHandle;
 
 import net.minecraftforge.client.IItemRenderer;
 
@@ -13,7 +13,7 @@ import unnamed.ye;
 
 public class RenderStandardHandleItem implements IItemRenderer {
 
-	private telsafen.renderers.itemrenderers.models.ModelHandle model;
+	private telsafen.items.render.models.ModelHandle model;
 	/**
 	 * Static, yet assigned in the constructor. It is null until the first instance and is
 	 * rewritten by each new one.

@@ -1,0 +1,95 @@
+package telsafen.items.render.drills;
+
+import telsafen.items.render.models.ModelLargePowerUnit;
+
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.atv;
+import unnamed.bfq;
+import unnamed.bjo;
+import unnamed.ye;
+
+public class RenderIridiumBoreItem implements IItemRenderer
+{	
+	public static bjo resourceLocation;
+	
+	// No model of its own exists yet; the large power unit stands in for it.
+	private ModelLargePowerUnit model;
+	
+	public RenderIridiumBoreItem()
+	{
+		this.model = new ModelLargePowerUnit();
+		// Static: each construction overwrites it, so every instance binds the last path set.
+		resourceLocation = new bjo("telsafen", "textures/models/boreIridium.png");
+	}
+	
+	@Override
+	public boolean handleRenderType(ye item, ItemRenderType type) 
+	{
+		return true;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper) 
+	{
+		return true;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ye item, Object... data) 
+	{		
+		bfq rendererItem = new bfq();
+	
+		// Paired with the pop below, so no transform leaks into later drawing.
+		GL11.glPushMatrix();
+		// Combined with the case scale, INVENTORY nets 0.1, -0.1, -0.1 and ENTITY nets a uniform
+		// 0.1.
+		GL11.glScalef(-0.5F, -0.5F, 0.5F);
+		atv.w().J().a(resourceLocation);
+		
+		switch (type)
+		{
+			case INVENTORY:
+			{
+				// This sits inside the -0.5 y scale, so it moves +1.1 on y.
+				GL11.glTranslatef(0.0F, -2.2F, 0.0F);
+				GL11.glScalef(-0.2F, 0.2F, -0.2F);
+				break;
+			}
+			
+			case EQUIPPED:
+			{
+				GL11.glScalef(0.3F, 0.3F, 0.3F);
+				GL11.glTranslatef(0.0F, -5.0F, 0.0F);
+				GL11.glRotatef(45.0F, 0.0F, 1.0F, 0.0F);
+				GL11.glRotatef(70.0F, 0.0F, 0.0F, 1.0F);
+				GL11.glTranslatef(-1.0F, -6.5F, 0.0F);
+				break;
+			}			
+			
+			case EQUIPPED_FIRST_PERSON:
+			{
+				GL11.glTranslatef(0.5F, -4.5F, 1.0F);
+				GL11.glScalef(0.25F, 0.25F, 0.25F);
+				// The axis is normalized, so this is a 45 degree turn about negative y.
+				GL11.glRotatef(45.0F, 0.0F, -1.5F, 0.0F);
+				break;
+			}
+				
+			case ENTITY:
+			{
+				GL11.glScalef(-0.2F, -0.2F, 0.2F);
+				break;
+			}	
+				
+			default: break;
+		}
+		
+		this.model.a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
+		
+		GL11.glPopMatrix();
+	}
+
+}
