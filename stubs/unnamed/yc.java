@@ -10,8 +10,6 @@ public class yc {
 
 	public final int cv;
 	public ms cz;
-	private ww tab;
-	private int maxStack = 64;
 	private int maxDamage;
 	private String name = "null";
 
@@ -22,12 +20,10 @@ public class yc {
 	}
 
 	public yc a(ww tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public yc d(int maxStackSize) {
-		maxStack = maxStackSize;
 		return this;
 	}
 

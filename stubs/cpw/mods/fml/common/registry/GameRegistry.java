@@ -8,14 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraftforge.oredict.OreDictionary;
+
 import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
 
 public class GameRegistry {
-	/** The damage value that matches any damage. */
-	public static final int WILDCARD = 32767;
-
 	public static final Map<yc, String> items = new LinkedHashMap<yc, String>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 
@@ -41,7 +40,7 @@ public class GameRegistry {
 					ye want = rx >= 0 && ry >= 0 && rx < width && ry < height ? items[rx + ry * width] : null;
 					ye have = grid[x + y * 3];
 					if (want == null ? have != null
-							: have == null || have.d != want.d || want.k() != WILDCARD && want.k() != have.k()) {
+							: have == null || have.d != want.d || want.k() != OreDictionary.WILDCARD_VALUE && want.k() != have.k()) {
 						return false;
 					}
 				}
@@ -69,7 +68,7 @@ public class GameRegistry {
 			Object in = params[i + 1];
 			ye stack = in instanceof ye ? ((ye) in).m()
 					: in instanceof yc ? new ye((yc) in)
-					: in instanceof aqz ? new ye((aqz) in, 1, WILDCARD) : null;
+					: in instanceof aqz ? new ye((aqz) in, 1, OreDictionary.WILDCARD_VALUE) : null;
 			if (stack == null) {
 				throw new IllegalArgumentException("Invalid ingredient for '" + params[i] + "': " + in);
 			}
