@@ -6,11 +6,16 @@ import cpw.mods.fml.relauncher.Side;
 
 import ic2.api.item.ElectricItem;
 
+import java.util.Collections;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import telsafen.item.ItemInfo;
+import telsafen.items.tools.hammers.ItemElectricHammerStandard;
 
+import unnamed.aau;
+import unnamed.aaw;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.ss;
@@ -53,6 +58,15 @@ public class MiningTest {
 		assertEquals(0, Game.count(world, -2, -1, 0, 2, 3, 0));
 		assertEquals(49 - 25, Game.count(world, -3, -2, 0, 3, 4, 0));
 		assertEquals(49, Game.count(world, -3, -2, 1, 3, 4, 1));
+	}
+
+	@Test
+	public void theOlderHammerClearsThePlaneWithSilkTouchToo() {
+		abw world = floor();
+		ye hammer = Game.tool(new ItemElectricHammerStandard(20000, 200), 130000);
+		aaw.a(Collections.singletonMap(aau.s.z, 1), hammer);
+		breakBlock(hammer, world, Game.player(world, 0.5, 1, 0.5, 0, 90), 0, 0, 0);
+		assertEquals(0, Game.count(world, -1, 0, -1, 1, 0, 1));
 	}
 
 	@Test

@@ -44,10 +44,13 @@ public class ElectricItem {
 		return moved;
 	}
 
-	/** Takes up to amount out of the stack and answers how much came out. */
+	/**
+	 * Takes up to amount out of the stack, for a consumer of the given tier, and answers how much
+	 * came out. A consumer below the item's tier takes nothing.
+	 */
 	public int discharge(ye stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
 		IElectricItem item = electric(stack);
-		if (item == null || amount <= 0) {
+		if (item == null || amount <= 0 || tier < item.getTier(stack)) {
 			return 0;
 		}
 		if (!ignoreTransferLimit) {

@@ -84,9 +84,9 @@ public class WorldEditor {
 					ss entityitem = new ss(world, (double)x + offX, (double)y + offY, (double)z + offZ, stack);
 					entityitem.b = 10;
 					world.d(entityitem);
-					world.f(x,y,z,0,0,3);
 				}
 			}
+			world.f(x,y,z,0,0,3);
 		}
 	}
 

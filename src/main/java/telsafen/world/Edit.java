@@ -61,14 +61,12 @@ public class Edit
 				items.add(itemstack);
 			}
 			// The Forge harvest event gets the list before any drop is spawned, so handlers can
-			// change it. If it ends up empty, the loop body never runs and the f call is never
-			// made.
+			// change it. If it ends up empty, the loop body never runs.
 			ForgeEventFactory.fireBlockHarvesting(items, world, block, x, y, z, blockMeta, 0, 1.0f, true, player);
 			for (Iterator<ye> iterator = items.iterator(); iterator.hasNext();)
 			{
 				ye drop = iterator.next();
-				// Drops are spawned only when world.I is false and the doTileDrops rule is on;
-				// otherwise the f call is skipped too.
+				// Drops are spawned only when world.I is false and the doTileDrops rule is on.
 				if (!world.I && world.O().b("doTileDrops"))
 				{
 					float f = 0.7F;
@@ -80,10 +78,9 @@ public class Edit
 					ss entityitem = new ss(world, (double) x + d0, (double) y + d1, (double) z + d2, drop);
 					entityitem.b = 10;
 					world.d(entityitem);
-					// This runs once per drop, not once per block.
-					world.f(x, y, z, 0, 0, 3);
 				}
 			}
+			world.f(x, y, z, 0, 0, 3);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class ItemHarvestTool extends ItemElectricTool
 
 	if (!world.I)
 	{
-	    ElectricItem.manager.discharge(stack, this.operationEnergyCost, 1,
+	    ElectricItem.manager.discharge(stack, this.operationEnergyCost, this.tier,
 		    true, false);
 
 

@@ -24,7 +24,7 @@ public class ItemElectricBoreDiamond extends ItemElectricHammer
     this.tier = 1;
     this.a = 10.0F;
     a(TelsaFen.tabTelsaFen);
-    MinecraftForge.setToolClass(this, "pickaxe", 1);
+    MinecraftForge.setToolClass(this, "pickaxe", 3);
     // This replaces the diamondHammer list passed to super. Speed checks and Edit calls use
     // diamondDrill.
     this.c = BlocksEffectiveAgainst.diamondDrill;

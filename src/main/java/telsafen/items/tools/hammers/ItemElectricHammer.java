@@ -100,7 +100,7 @@ public class ItemElectricHammer extends ItemElectricTool
   {
     // Charge is taken for every block broken, even when canBore is false and no area is mined.
     // chargeFromArmor then tops the tool up from worn armour.
-    ElectricItem.manager.discharge(stack, this.operationEnergyCost, 1, true, false);
+    ElectricItem.manager.discharge(stack, this.operationEnergyCost, this.tier, true, false);
     ElectricItem.manager.chargeFromArmor(stack, player);
     // When player.ah() is true, no area is mined and the method returns false.
     if (!player.ah()) {
@@ -110,9 +110,10 @@ public class ItemElectricHammer extends ItemElectricTool
         int side = Util.getSideLooking(world, (uf)player);
 
         int fortune = aaw.a(aau.u.z, stack);
-        // The fortune path runs only without silk touch and when world.I is false. Otherwise
-        // control falls through to the silk path below.
-        if ((aaw.a(aau.s.z, stack) <= 0) && (!world.I))
+        // The fortune path runs when world.I is false, for a tool without silk touch or one that
+        // cannot break ore, as the silk path below has calls only for ore tools. Otherwise
+        // control falls through to it.
+        if (((aaw.a(aau.s.z, stack) <= 0) || (!this.canBreakOre)) && (!world.I))
         {
           System.out.println("This tool doesn't have silk touch");
 

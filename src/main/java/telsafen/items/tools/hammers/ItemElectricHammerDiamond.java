@@ -26,7 +26,7 @@ public class ItemElectricHammerDiamond extends ItemElectricHammer
     this.tier = 3;
     this.a = 8.0F;
     a(TelsaFen.tabTelsaFen);
-    MinecraftForge.setToolClass(this, "pickaxe", 1);
+    MinecraftForge.setToolClass(this, "pickaxe", 3);
     this.c = BlocksEffectiveAgainst.diamondHammer;
   }
 

@@ -22,7 +22,7 @@ public class ItemElectricHammerStandard extends ItemElectricHammer {
         tier = 2;
         a = 5.0f;
         a(TelsaFen.tabTelsaFen);
-        MinecraftForge.setToolClass(this, "pickaxe", 1);
+        MinecraftForge.setToolClass(this, "pickaxe", 2);
 
     }
 
