@@ -119,7 +119,7 @@ public class  ItemElectricTool extends xj implements IElectricItem ,IBoxable
 		if (this.getChargedItemId(itemStack) == this.cv)
 		{
 			ye charged = new ye(this, 1);
-			ElectricItem.manager.charge(charged, 2147483647,Integer.MAX_VALUE, true, false);
+			ElectricItem.manager.charge(charged, Integer.MAX_VALUE,Integer.MAX_VALUE, true, false);
 			itemList.add(charged);
 		}
 		if (this.getEmptyItemId(itemStack)== this.cv)

@@ -81,7 +81,7 @@ public class ItemElectricTool extends xj
       itemStack = new ye(this, 1);
       // Passing Integer.MAX_VALUE as both amount and tier, with the transfer limit ignored, fills
       // the stack to maxCharge whatever its tier.
-      ElectricItem.manager.charge(itemStack, 2147483647, 2147483647, true, false);
+      ElectricItem.manager.charge(itemStack, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
       itemList.add(itemStack);
     }
 

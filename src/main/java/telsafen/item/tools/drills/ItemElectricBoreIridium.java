@@ -88,7 +88,7 @@ public class ItemElectricBoreIridium extends ItemHarvestTool
     	if (this.getChargedItemId(itemStack) == this.cv)
     	{
     	    ye charged = new ye(this, 1, 26);
-    	    ElectricItem.manager.charge(charged, 2147483647,Integer.MAX_VALUE, true, false);
+    	    ElectricItem.manager.charge(charged, Integer.MAX_VALUE,Integer.MAX_VALUE, true, false);
 
     	    Map map=new HashMap();
 

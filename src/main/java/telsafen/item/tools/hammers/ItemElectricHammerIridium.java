@@ -61,7 +61,7 @@ public class ItemElectricHammerIridium extends ItemHarvestTool {
   public void a(ye stack, uf player, List info, boolean advanced) {
     // The tooltip is rebuilt on every call, so the long or short text follows whichever key is
     // held at that moment.
-    if ((Keyboard.isKeyDown(42)) || (Keyboard.isKeyDown(54))) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) || (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
       info.add("Power Tier: " + tier);
       info.add("IC2 Mode Change Key");
       info.add(" + Right Click ");

@@ -56,9 +56,8 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
 
   public void a(ye stack, uf player, List info, boolean b)
   {
-    // LWJGL key codes 42 and 54 are left and right Shift. Without either held, only the prompt
-    // lines are shown.
-    if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54)))
+    // Without either Shift key held, only the prompt lines are shown.
+    if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)))
     {
       info.add("Press Shift for More");
       info.add("Information");
@@ -81,7 +80,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
     if (getChargedItemId(itemStack) == this.cv)
     {
       itemStack = new ye(this, 1, 26);
-      ElectricItem.manager.charge(itemStack, 2147483647, 2147483647, true, false);
+      ElectricItem.manager.charge(itemStack, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
       Map enchantmentMap = new HashMap();
       enchantmentMap.put(Integer.valueOf(aau.u.z), Integer.valueOf(3));
       aaw.a(enchantmentMap, itemStack);
