@@ -73,7 +73,7 @@ public class BlocksEffectiveAgainst {
      * With no logWood entries the result still has one slot: the rubber wood.
      */
     public static aqz[] oreDictWood() {
-        ArrayList<ye> list = OreDictionary.getOres(Integer.valueOf(OreDictionary.getOreID("logWood")));
+        ArrayList<ye> list = OreDictionary.getOres(OreDictionary.getOreID("logWood"));
         aqz[] blocks = new aqz[list.size() + 1];
         for (int i = 0; i < list.size(); i++) {
             ye stack = list.get(i);
@@ -91,7 +91,7 @@ public class BlocksEffectiveAgainst {
      * yields an empty array.
      */
     public static aqz[] getFromDict(String dict) {
-        ArrayList<ye> list = OreDictionary.getOres(Integer.valueOf(OreDictionary.getOreID(dict)));
+        ArrayList<ye> list = OreDictionary.getOres(OreDictionary.getOreID(dict));
         aqz[] blocks = new aqz[list.size()];
         for (int i = 0; i < list.size(); i++) {
             ye stack = list.get(i);
@@ -106,7 +106,7 @@ public class BlocksEffectiveAgainst {
      * Always returns a new array with _addTo first. Duplicates are kept.
      */
     public static aqz[] combine(aqz[] _addTo, aqz[] _add) {
-        return (aqz[]) ArrayUtils.addAll(_addTo, _add);
+        return ArrayUtils.addAll(_addTo, _add);
     }
 
     public static aqz[] combine(aqz[] _addTo, aqz[] _add, aqz[] _add2) {

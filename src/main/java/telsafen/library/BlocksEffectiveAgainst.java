@@ -45,7 +45,7 @@ public class BlocksEffectiveAgainst {
 	}
 
 	public static aqz[] combine(aqz[] Base, aqz[] b){
-		aqz[] c = (aqz[])ArrayUtils.addAll(Base, b);
+		aqz[] c = ArrayUtils.addAll(Base, b);
 		return c;
 	}
 

@@ -69,7 +69,7 @@ public final class Util {
 		double reachDist = dist;
 		
 		// The end point lies dist along the unit look direction from the start.
-		atc vecPoint = vecPlayer.c((double)dirX * reachDist, (double)dirY * reachDist, (double)dirZ * reachDist);
+		atc vecPoint = vecPlayer.c(dirX * reachDist, dirY * reachDist, dirZ * reachDist);
 		ata mop = world.a(vecPlayer, vecPoint, stopOnLiquid, !stopOnLiquid);
 		return mop;
 	}

@@ -68,20 +68,20 @@ public class WorldEditor {
 			// Handlers may change silkItems before the drops spawn. The true argument marks the
 			// harvest as silk touch, and fortune is 0.
 			ForgeEventFactory.fireBlockHarvesting(silkItems, world, aqz.s[targetBlock], x, y, z, blockMetadata, 0, 1.0F, true, player);
-			Iterator iterator = silkItems.iterator();
+			Iterator<ye> iterator = silkItems.iterator();
 
 			while (iterator.hasNext()) {
-				ye stack=(ye)iterator.next();
+				ye stack=iterator.next();
 				// Nothing spawns when world.I is true or the doTileDrops rule is off.
 				if (!world.I && world.O().b("doTileDrops"))
 				{
 					float spread = 0.7F;
 					// Each offset falls in [0.15, 0.85): 0.7 * random plus (1 - 0.7) * 0.5 = 0.15,
 					// so the drop stays inside the block's cell.
-					double offX = (double)(world.s.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-					double offY = (double)(world.s.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-					double offZ = (double)(world.s.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-					ss entityitem = new ss(world, (double)x + offX, (double)y + offY, (double)z + offZ, stack);
+					double offX = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offY = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offZ = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					ss entityitem = new ss(world, x + offX, y + offY, z + offZ, stack);
 					entityitem.b = 10;
 					world.d(entityitem);
 				}

@@ -75,7 +75,7 @@ public class Edit
 					double d0 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
 					double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
 					double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-					ss entityitem = new ss(world, (double) x + d0, (double) y + d1, (double) z + d2, drop);
+					ss entityitem = new ss(world, x + d0, y + d1, z + d2, drop);
 					entityitem.b = 10;
 					world.d(entityitem);
 				}

@@ -53,7 +53,7 @@ public class ItemElectricHammerIridium extends ItemHarvestTool {
     Map enchantmentMap = new HashMap();
 
     if (aaw.a(aau.u.z, stack) != 3) {
-      enchantmentMap.put(aau.u.z, Integer.valueOf(3));
+      enchantmentMap.put(aau.u.z, 3);
       aaw.a(enchantmentMap, stack);
     }
   }
@@ -87,14 +87,14 @@ public class ItemElectricHammerIridium extends ItemHarvestTool {
       // its tier or transfer limit.
       ElectricItem.manager.charge(charged, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
       Map enchantmentMap = new HashMap();
-      enchantmentMap.put(aau.u.z, Integer.valueOf(3));
+      enchantmentMap.put(aau.u.z, 3);
       aaw.a(enchantmentMap, charged);
       itemList.add(charged);
     }
     if (getEmptyItemId(itemStack) == cv) {
       ye empty = new ye(this, 1, o());
       Map enchMap = new HashMap();
-      enchMap.put(aau.u.z, Integer.valueOf(3));
+      enchMap.put(aau.u.z, 3);
       aaw.a(enchMap, empty);
       itemList.add(empty);
     }
@@ -108,12 +108,12 @@ public class ItemElectricHammerIridium extends ItemHarvestTool {
     if (Keys.instance.isModeSwitchKeyDown(player)) {
       Map enchantmentMap = new HashMap();
       if (aaw.a(aau.s.z, stack) == 0) {
-        enchantmentMap.put(aau.s.z, Integer.valueOf(1));
+        enchantmentMap.put(aau.s.z, 1);
         if (!world.I) {
           player.a("Silk Touch Mode");
         }
       } else {
-        enchantmentMap.put(aau.u.z, Integer.valueOf(3));
+        enchantmentMap.put(aau.u.z, 3);
         if (!world.I) {
           player.a("Fortune Mode");
         }

@@ -49,7 +49,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
     // stack's enchantment set rather than adding to it.
     if (aaw.a(aau.u.z, stack) != 3)
     {
-      enchantmentMap.put(Integer.valueOf(aau.u.z), Integer.valueOf(3));
+      enchantmentMap.put(aau.u.z, 3);
       aaw.a(enchantmentMap, stack);
     }
   }
@@ -82,14 +82,14 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
       itemStack = new ye(this, 1, 26);
       ElectricItem.manager.charge(itemStack, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
       Map enchantmentMap = new HashMap();
-      enchantmentMap.put(Integer.valueOf(aau.u.z), Integer.valueOf(3));
+      enchantmentMap.put(aau.u.z, 3);
       aaw.a(enchantmentMap, itemStack);
       itemList.add(itemStack);
     }
     if (getEmptyItemId(itemStack) == this.cv) {
       itemStack = new ye(this, 1, o());
       Map enchMap = new HashMap();
-      enchMap.put(Integer.valueOf(aau.u.z), Integer.valueOf(3));
+      enchMap.put(aau.u.z, 3);
       aaw.a(enchMap, itemStack);
       itemList.add(itemStack);
     }
@@ -104,12 +104,12 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
       // A silk touch level of 0 means the stack is in fortune mode, so it switches to silk touch.
       // Any level above 0 switches back to fortune III.
       if (aaw.a(aau.s.z, stack) == 0) {
-        enchantmentMap.put(Integer.valueOf(aau.s.z), Integer.valueOf(1));
+        enchantmentMap.put(aau.s.z, 1);
         // Only the chat message depends on world.I. The enchantment is written in both cases.
         if (!world.I)
           player.a("Silk Touch Mode");
       } else {
-        enchantmentMap.put(Integer.valueOf(aau.u.z), Integer.valueOf(3));
+        enchantmentMap.put(aau.u.z, 3);
         if (!world.I)
           player.a("Fortune Mode");
       }
