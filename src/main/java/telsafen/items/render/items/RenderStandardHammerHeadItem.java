@@ -7,7 +7,6 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
-import unnamed.bfq;
 import unnamed.bjo;
 import unnamed.ye;
 
@@ -39,8 +38,6 @@ public class RenderStandardHammerHeadItem implements IItemRenderer
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data) 
 	{		
-		bfq rendererItem = new bfq();
-	
 		// Paired with the pop below, so no transform leaks into later drawing.
 		GL11.glPushMatrix();
 		// Combined with the case scale, INVENTORY nets 0.1, -0.1, -0.1 and ENTITY nets a uniform

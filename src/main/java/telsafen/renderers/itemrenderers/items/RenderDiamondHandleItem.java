@@ -7,13 +7,12 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
-import unnamed.bfq;
 import unnamed.bjo;
 import unnamed.ye;
 
 public class RenderDiamondHandleItem implements IItemRenderer {
 
-	private telsafen.items.render.models.ModelHandle model =
+	private ModelHandle model =
 			new ModelHandle();
 	/**
 	 * Static, yet set in the constructor. It stays null until an instance exists, and each new
@@ -40,8 +39,6 @@ public class RenderDiamondHandleItem implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data) {
-		new bfq();
-
 		GL11.glPushMatrix();
 		// The base scale mirrors X and Y, and per-type scales multiply it. INVENTORY ends at (0.1,
 		// -0.1, -0.1), and ENTITY at (0.1, 0.1, 0.1), with both flips undone.

@@ -7,13 +7,12 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
-import unnamed.bfq;
 import unnamed.bjo;
 import unnamed.ye;
 
 public class RenderIridiumHandleItem implements IItemRenderer {
 
-	private telsafen.items.render.models.ModelHandle model =
+	private ModelHandle model =
 			new ModelHandle();
 	/**
 	 * Static, yet assigned in the constructor. It is null before the first instance and is
@@ -40,8 +39,6 @@ public class RenderIridiumHandleItem implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data) {
-		new bfq();
-
 		GL11.glPushMatrix();
 		GL11.glScalef(-0.5F, -0.5F, 0.5F);
 		atv.w().J().a(resourceLocation);

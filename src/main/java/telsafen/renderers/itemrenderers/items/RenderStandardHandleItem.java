@@ -7,13 +7,12 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
-import unnamed.bfq;
 import unnamed.bjo;
 import unnamed.ye;
 
 public class RenderStandardHandleItem implements IItemRenderer {
 
-	private telsafen.items.render.models.ModelHandle model;
+	private ModelHandle model;
 	/**
 	 * Static, yet assigned in the constructor. It is null until the first instance and is
 	 * rewritten by each new one.
@@ -40,8 +39,6 @@ public class RenderStandardHandleItem implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data) {
-		new bfq();
-
 		GL11.glPushMatrix();
 		// Mirrors X and Y. The per-type scales below multiply this, so first person ends at
 		// (-0.125, -0.125, 0.125).
