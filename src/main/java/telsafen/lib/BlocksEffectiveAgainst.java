@@ -77,7 +77,6 @@ public class BlocksEffectiveAgainst {
         aqz[] blocks = new aqz[list.size() + 1];
         for (int i = 0; i < list.size(); i++) {
             ye stack = list.get(i);
-            stack = stack.m();
             int id = stack.d;
             blocks[i] = aqz.s[id];
         }
@@ -95,7 +94,6 @@ public class BlocksEffectiveAgainst {
         aqz[] blocks = new aqz[list.size()];
         for (int i = 0; i < list.size(); i++) {
             ye stack = list.get(i);
-            stack = stack.m();
             int id = stack.d;
             blocks[i] = aqz.s[id];
         }
@@ -145,9 +143,8 @@ public class BlocksEffectiveAgainst {
 
     public static boolean isStone(abw world, int x, int y, int z) {
         int id = world.a(x, y, z);
-        aqz block = null;
+        aqz block = aqz.s[id];
         akc material = world.g(x, y, z);
-        block = aqz.s[id];
         // Stone here means stone material, not an ore, and l(...) not negative.
         if (!isOre(id) && (material == akc.e && block.l(world, x, y, z) >= 0.0F)) {
             return true;

@@ -68,8 +68,7 @@ public final class Util {
         float dirY = pitchSin;
         float dirZ = yawCos * pitchCos;
         atc vecPoint = vecPlayer.c(dirX * reach, dirY * reach, dirZ * reach);
-        ata movingobjectposition = world.a(vecPlayer, vecPoint, stopOnLiquid, !stopOnLiquid);
-        return movingobjectposition;
+        return world.a(vecPlayer, vecPoint, stopOnLiquid, !stopOnLiquid);
     }
 
 }

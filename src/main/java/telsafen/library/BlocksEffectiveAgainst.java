@@ -32,7 +32,6 @@ public class BlocksEffectiveAgainst {
 			aqz[] log = new aqz[items.size() + 1];
 		for(int i = 0; i < items.size(); i++){
 			ye item = items.get(i);
-				item = item.m();
 			int id = item.d;
 				log[i] = aqz.s[id];
 		}
@@ -45,8 +44,7 @@ public class BlocksEffectiveAgainst {
 	}
 
 	public static aqz[] combine(aqz[] Base, aqz[] b){
-		aqz[] c = ArrayUtils.addAll(Base, b);
-		return c;
+		return ArrayUtils.addAll(Base, b);
 	}
 
 }

@@ -65,13 +65,9 @@ public final class Util {
 		float dirY = pitchSin;
 		float dirZ = yawCos * pitchCos;
 		
-		// distance of block reach
-		double reachDist = dist;
-		
 		// The end point lies dist along the unit look direction from the start.
-		atc vecPoint = vecPlayer.c(dirX * reachDist, dirY * reachDist, dirZ * reachDist);
-		ata mop = world.a(vecPlayer, vecPoint, stopOnLiquid, !stopOnLiquid);
-		return mop;
+		atc vecPoint = vecPlayer.c(dirX * dist, dirY * dist, dirZ * dist);
+		return world.a(vecPlayer, vecPoint, stopOnLiquid, !stopOnLiquid);
 	}
 
 	public static aqz[] addToArray(aqz[] objectArray, aqz toBeAdded) {

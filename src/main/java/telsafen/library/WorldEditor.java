@@ -116,13 +116,12 @@ public class WorldEditor {
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
 			// This plane is at fixed x: lx walks y and ly walks z, each from -radius to +radius.
 			// Radius 1 gives 9 positions.
-			for(int lx=y-(1*radius);lx<=y+(1*radius);lx++)
-				for(int ly=z-(1*radius);ly<=z+(1*radius);ly++){
+			for(int lx=y-radius;lx<=y+radius;lx++)
+				for(int ly=z-radius;ly<=z+radius;ly++){
 					int idintheRange=world.a(x, lx, ly);
-					int metaintheRange=world.h(x, lx, ly);
 					// The cost is checked for each block, so the sweep stops breaking once the
 					// charge runs low.
-					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && (ElectricItem.manager.canUse(tool,ht.operationEnergyCost) == true)){
+					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 						destroyBlockSilently(world, x, lx, ly, silktouch,tool);
 					     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
 					}
@@ -132,10 +131,9 @@ public class WorldEditor {
 	public static void breakZEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials,int silktouch){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
 			// This plane is at fixed z and spans x and y.
-			for(int rx=x-(1*radius);rx<=x+(1*radius);rx++)
-				for(int ry=y-(1*radius);ry<=y+(1*radius);ry++){
+			for(int rx=x-radius;rx<=x+radius;rx++)
+				for(int ry=y-radius;ry<=y+radius;ry++){
 					int idintheRange=world.a(rx, ry, z);
-					int metaintheRange=world.h(rx, ry, z);
 					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 					   destroyBlockSilently(world, rx, ry, z, silktouch,tool);
 					   ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
@@ -146,10 +144,9 @@ public class WorldEditor {
 	public static void breakYEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials,int silktouch){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
 		// This plane is at fixed y and spans x and z.
-		for(int rx=x-(1*radius);rx<=x+(1*radius);rx++)
-			for(int rz=z-(1*radius);rz<=z+(1*radius);rz++){
+		for(int rx=x-radius;rx<=x+radius;rx++)
+			for(int rz=z-radius;rz<=z+radius;rz++){
 				int idintheRange=world.a(rx, y, rz);
-				int metaintheRange=world.h(rx, y, rz);
 				if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 				     destroyBlockSilently(world, rx, y, rz, silktouch,tool);
 				     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
@@ -162,11 +159,10 @@ public class WorldEditor {
 	 */
 	public static void silkXEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
-			for(int lx=y-(1*radius);lx<=y+(1*radius);lx++)
-				for(int ly=z-(1*radius);ly<=z+(1*radius);ly++){
+			for(int lx=y-radius;lx<=y+radius;lx++)
+				for(int ly=z-radius;ly<=z+radius;ly++){
 					int idintheRange=world.a(x, lx, ly);
-					int metaintheRange=world.h(x, lx, ly);
-					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && (ElectricItem.manager.canUse(tool,ht.operationEnergyCost) == true)){
+					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 					     silkTouchBlock(world,player, x, lx, ly, tool);
 					     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
 					}
@@ -175,10 +171,9 @@ public class WorldEditor {
 
 	public static void silkZEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
-			for(int rx=x-(1*radius);rx<=x+(1*radius);rx++)
-				for(int ry=y-(1*radius);ry<=y+(1*radius);ry++){
+			for(int rx=x-radius;rx<=x+radius;rx++)
+				for(int ry=y-radius;ry<=y+radius;ry++){
 					int idintheRange=world.a(rx, ry, z);
-					int metaintheRange=world.h(rx, ry, z);
 					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 					   silkTouchBlock(world,player, rx, ry, z, tool);
 					   ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
@@ -188,10 +183,9 @@ public class WorldEditor {
 
 	public static void silkYEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials){
 	ItemHarvestTool ht= (ItemHarvestTool)tool.b();
-		for(int rx=x-(1*radius);rx<=x+(1*radius);rx++)
-			for(int rz=z-(1*radius);rz<=z+(1*radius);rz++){
+		for(int rx=x-radius;rx<=x+radius;rx++)
+			for(int rz=z-radius;rz<=z+radius;rz++){
 				int idintheRange=world.a(rx, y, rz);
-				int metaintheRange=world.h(rx, y, rz);
 				if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
 				     silkTouchBlock(world,player, rx, y, rz, tool);
 				     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
@@ -203,7 +197,7 @@ public class WorldEditor {
 	 * Equal levels count as harvestable; e.g. tool 2 against block 2 gives true.
 	 */
 	public static boolean canHarvest(int toolLevel,int blockLevel){
-		return toolLevel >= blockLevel ? true : false;
+		return toolLevel >= blockLevel;
 	}
 
 }
