@@ -64,7 +64,7 @@ public class ItemElectricBase extends yc implements IElectricItem {
     }
 	
 	@Override
-	public void a(int par1, ww par2CreativeTabs, List itemList) {
+	public void a(int itemId, ww creativeTab, List itemList) {
 		ye itemStack = new ye(this, 1);
 
 		// Both checks always pass because both IDs equal cv, so the list always gets one full

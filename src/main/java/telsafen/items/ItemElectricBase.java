@@ -67,7 +67,7 @@ public class ItemElectricBase extends yc implements IElectricItem
     * Both id getters return cv, so both checks pass and every item lists two stacks: one filled to
     * full charge and one at damage o().
     */
-   public void a(int index, ww creativeTab, List itemList) {
+   public void a(int itemId, ww creativeTab, List itemList) {
     ye itemStack = new ye(this, 1);
     if (getChargedItemId(itemStack) == cv) {
       ye charged = new ye(this, 1);

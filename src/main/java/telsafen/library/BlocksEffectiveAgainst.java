@@ -43,8 +43,8 @@ public class BlocksEffectiveAgainst {
 			return log;
 	}
 
-	public static aqz[] combine(aqz[] Base, aqz[] b){
-		return ArrayUtils.addAll(Base, b);
+	public static aqz[] combine(aqz[] _addTo, aqz[] _add){
+		return ArrayUtils.addAll(_addTo, _add);
 	}
 
 }

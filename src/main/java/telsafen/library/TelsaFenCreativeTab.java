@@ -8,8 +8,8 @@ import unnamed.ww;
  * Tab whose e() value is the cv field of the EHAMMER item.
  */
 public class TelsaFenCreativeTab extends ww {
-	public TelsaFenCreativeTab(int par1, String par2) {
-		super(par1, par2);
+	public TelsaFenCreativeTab(int index, String name) {
+		super(index, name);
 	}
 	@Override
 	public int e(){

@@ -69,13 +69,13 @@ public class Edit
 				// Drops are spawned only when world.I is false and the doTileDrops rule is on.
 				if (!world.I && world.O().b("doTileDrops"))
 				{
-					float f = 0.7F;
+					float spread = 0.7F;
 					// Each offset is rand * 0.7 + 0.15, in [0.15, 0.85). With rand = 0.5 the drop
 					// sits at x + 0.5.
-					double d0 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-					ss entityitem = new ss(world, x + d0, y + d1, z + d2, drop);
+					double offX = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offY = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offZ = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					ss entityitem = new ss(world, x + offX, y + offY, z + offZ, drop);
 					entityitem.b = 10;
 					world.d(entityitem);
 				}

@@ -20,16 +20,16 @@ public class ItemElectricSaw extends ItemElectricTool
 
 
 	@Override
-	public boolean canHarvestBlock(aqz par1Block,ye stack) 
+	public boolean canHarvestBlock(aqz block,ye stack) 
 	{	
-		return  super .canHarvestBlock(par1Block, stack)  ;   	
+		return  super .canHarvestBlock(block, stack)  ;   	
 	}
 
 	@Override
-	public float getStrVsBlock(ye par1ItemStack,aqz block,int metadata)
+	public float getStrVsBlock(ye stack,aqz block,int metadata)
 	{
 
-		if (!ElectricItem.manager.canUse(par1ItemStack, operationEnergyCost)) return 1.0F;
+		if (!ElectricItem.manager.canUse(stack, operationEnergyCost)) return 1.0F;
 
 		if (BlocksEffectiveAgainst.isEffective(block.cF, effectiveBlocks))
 		{
@@ -37,7 +37,7 @@ public class ItemElectricSaw extends ItemElectricTool
 		} 
 		else
 		{
-			return super.getStrVsBlock(par1ItemStack, block, metadata);
+			return super.getStrVsBlock(stack, block, metadata);
 		}
 	}
 

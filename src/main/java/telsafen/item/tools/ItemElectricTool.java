@@ -112,7 +112,7 @@ public class  ItemElectricTool extends xj implements IElectricItem ,IBoxable
 
 
 
-	public void a(int par1, ww creativeTabs, List itemList)
+	public void a(int itemId, ww creativeTab, List itemList)
 	{
 		ye itemStack = new ye(this,1);
 

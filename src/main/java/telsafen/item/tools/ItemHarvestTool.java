@@ -149,10 +149,10 @@ public class ItemHarvestTool extends ItemElectricTool
 
 
     @Override
-    public float getStrVsBlock(ye par1ItemStack, aqz block, int metadata)
+    public float getStrVsBlock(ye stack, aqz block, int metadata)
     {
 
-    	if (!ElectricItem.manager.canUse(par1ItemStack, this.operationEnergyCost)) return 1.0F;
+    	if (!ElectricItem.manager.canUse(stack, this.operationEnergyCost)) return 1.0F;
     	if (this.isEffective(block.cF))
     	{
     	    return this.a;

@@ -71,7 +71,7 @@ public class ItemElectricTool extends xj
     return this.transferLimit;
   }
 
-  public void a(int par1, ww par2CreativeTabs, List itemList)
+  public void a(int itemId, ww creativeTab, List itemList)
   {
     ye itemStack = new ye(this, 1);
     // The charged and the empty id are both this.cv, so both branches always run. The tab gets two

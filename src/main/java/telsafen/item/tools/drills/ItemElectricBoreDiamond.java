@@ -32,9 +32,9 @@ public class ItemElectricBoreDiamond extends ItemHarvestTool
 
 
     @Override
-    public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+    public void a(ye itemStack, uf player, List info, boolean advanced)
     {
-	par3List.add("Power Tier: " + tier);
+	info.add("Power Tier: " + tier);
 
 
     }

@@ -55,25 +55,25 @@ public class ItemElectricBoreIridium extends ItemHarvestTool
     }
 
     @Override
-    public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+    public void a(ye itemStack, uf player, List info, boolean advanced)
     {
 
     	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)||Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
     	{
-    	    par3List.add("Power Tier: " + tier);
-    	    par3List.add("IC2 Mode Change Key");
-    	    par3List.add(" + Right Click " );
-    	    par3List.add("to Change Between ");
-    	    par3List.add("Silk Touch and" );
-    	    par3List.add("Fortune");
-    	    par3List.add("--------");
+    	    info.add("Power Tier: " + tier);
+    	    info.add("IC2 Mode Change Key");
+    	    info.add(" + Right Click " );
+    	    info.add("to Change Between ");
+    	    info.add("Silk Touch and" );
+    	    info.add("Fortune");
+    	    info.add("--------");
 
     	}
     	else
     	{
-    	    par3List.add("Press Shift for More");
-    	    par3List.add("Information");
-    	    par3List.add("--------");
+    	    info.add("Press Shift for More");
+    	    info.add("Information");
+    	    info.add("--------");
     	}
 
 
@@ -81,7 +81,7 @@ public class ItemElectricBoreIridium extends ItemHarvestTool
     }
 
     @Override
-    public void a(int par1, ww creativeTabs, List itemList)
+    public void a(int itemId, ww creativeTab, List itemList)
     {
     	ye itemStack = new ye(this,1);
 

@@ -78,7 +78,7 @@ public class ItemElectricHammerIridium extends ItemHarvestTool {
   }
 
   @Override
-  public void a(int index, ww creativeTab, List itemList) {
+  public void a(int itemId, ww creativeTab, List itemList) {
     ye itemStack = new ye(this, 1);
     // Both creative entries carry aau.u.z at level 3, the same level d enforces.
     if (getChargedItemId(itemStack) == cv) {

@@ -30,7 +30,7 @@ public class ItemElectricBoreDiamond extends ItemElectricHammer
     this.c = BlocksEffectiveAgainst.diamondDrill;
   }
 
-  public void a(ye itemStack, uf player, List info, boolean b)
+  public void a(ye itemStack, uf player, List info, boolean advanced)
   {
     info.add("Power Tier: " + this.tier);
   }

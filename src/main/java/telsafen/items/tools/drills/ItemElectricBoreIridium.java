@@ -54,7 +54,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
     }
   }
 
-  public void a(ye stack, uf player, List info, boolean b)
+  public void a(ye stack, uf player, List info, boolean advanced)
   {
     // Without either Shift key held, only the prompt lines are shown.
     if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)))
@@ -74,7 +74,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
   }
 
   @Override
-  public void a(int par1, ww par2CreativeTabs, List itemList)
+  public void a(int itemId, ww creativeTab, List itemList)
   {
     ye itemStack = new ye(this, 1);
     if (getChargedItemId(itemStack) == this.cv)

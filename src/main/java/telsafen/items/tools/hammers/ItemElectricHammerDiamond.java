@@ -30,7 +30,7 @@ public class ItemElectricHammerDiamond extends ItemElectricHammer
     this.c = BlocksEffectiveAgainst.diamondHammer;
   }
 
-  public void a(ye itemStack, uf player, List info, boolean b)
+  public void a(ye itemStack, uf player, List info, boolean advanced)
   {
     info.add("Power Tier: " + this.tier);
   }

@@ -59,7 +59,7 @@ public class ItemElectricHammerIridium extends ItemElectricHammer {
         }
     }
 
-    public void a(ye stack, uf player, List info, boolean b) {
+    public void a(ye stack, uf player, List info, boolean advanced) {
         // Keyboard is read directly, so the long text appears only while either Shift key is held.
         if (!(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && !(Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
             info.add("Press Shift for More");
@@ -82,7 +82,7 @@ public class ItemElectricHammerIridium extends ItemElectricHammer {
      * only when the matching id maps back to this item.
      */
     @Override
-    public void a(int itemId, ww tab, List itemList) {
+    public void a(int itemId, ww creativeTab, List itemList) {
         ye itemStack = new ye(this, 1);
         if (this.getChargedItemId(itemStack) == this.cv) {
             ye charged = new ye(this, 1, 26);

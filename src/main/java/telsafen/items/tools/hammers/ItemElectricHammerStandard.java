@@ -29,7 +29,7 @@ public class ItemElectricHammerStandard extends ItemElectricHammer {
     /**
      * The parent is not called, so the tooltip shows only the tier.
      */
-    public void a(ye itemStack, uf player, List info, boolean b) {
+    public void a(ye itemStack, uf player, List info, boolean advanced) {
         info.add("Power Tier: " + tier);
     }
 
