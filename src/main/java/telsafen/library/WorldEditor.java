@@ -114,15 +114,15 @@ public class WorldEditor {
 
 	public static void breakXEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials,int silktouch){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
-			// This plane is at fixed x: lx walks y and ly walks z, each from -radius to +radius.
+			// This plane is at fixed x: ry walks y and rz walks z, each from -radius to +radius.
 			// Radius 1 gives 9 positions.
-			for(int lx=y-radius;lx<=y+radius;lx++)
-				for(int ly=z-radius;ly<=z+radius;ly++){
-					int idintheRange=world.a(x, lx, ly);
+			for(int ry=y-radius;ry<=y+radius;ry++)
+				for(int rz=z-radius;rz<=z+radius;rz++){
+					int idintheRange=world.a(x, ry, rz);
 					// The cost is checked for each block, so the sweep stops breaking once the
 					// charge runs low.
 					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
-						destroyBlockSilently(world, x, lx, ly, silktouch,tool);
+						destroyBlockSilently(world, x, ry, rz, silktouch,tool);
 					     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
 					}
 				}
@@ -159,11 +159,11 @@ public class WorldEditor {
 	 */
 	public static void silkXEffective(int radius,abw world,int x, int y, int z, uf player, ye tool, akc[] materials){
 		ItemHarvestTool ht= (ItemHarvestTool)tool.b();
-			for(int lx=y-radius;lx<=y+radius;lx++)
-				for(int ly=z-radius;ly<=z+radius;ly++){
-					int idintheRange=world.a(x, lx, ly);
+			for(int ry=y-radius;ry<=y+radius;ry++)
+				for(int rz=z-radius;rz<=z+radius;rz++){
+					int idintheRange=world.a(x, ry, rz);
 					if(ht.canHarvestBlock(aqz.s[idintheRange], tool) && ElectricItem.manager.canUse(tool,ht.operationEnergyCost)){
-					     silkTouchBlock(world,player, x, lx, ly, tool);
+					     silkTouchBlock(world,player, x, ry, rz, tool);
 					     ElectricItem.manager.discharge(tool, ht.operationEnergyCost, 4, true, false);
 					}
 				}

@@ -25,13 +25,13 @@ public class ItemElectricTool extends xj
   public int tier;
   public int transferLimit;
   public int operationEnergyCost;
-  public aqz[] c;
+  public aqz[] effectiveBlocks;
   
   public ItemElectricTool(int id, yd material, aqz[] blocksEffectiveAgainst, int operationEnergyCost)
   {
     super(id, 0.0F, material, blocksEffectiveAgainst);
     this.operationEnergyCost = operationEnergyCost;
-    this.c = blocksEffectiveAgainst;
+    this.effectiveBlocks = blocksEffectiveAgainst;
     e(27);
   }
 

@@ -27,7 +27,7 @@ public class ItemElectricBoreDiamond extends ItemElectricHammer
     MinecraftForge.setToolClass(this, "pickaxe", 3);
     // This replaces the diamondHammer list passed to super. Speed checks and Edit calls use
     // diamondDrill.
-    this.c = BlocksEffectiveAgainst.diamondDrill;
+    this.effectiveBlocks = BlocksEffectiveAgainst.diamondDrill;
   }
 
   public void a(ye itemStack, uf player, List info, boolean advanced)

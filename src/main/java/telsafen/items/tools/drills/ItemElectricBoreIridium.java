@@ -36,7 +36,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
     this.a = 12.0F;
     a(TelsaFen.tabTelsaFen);
     MinecraftForge.setToolClass(this, "pickaxe", 4);
-    this.c = BlocksEffectiveAgainst.iridiumDrill;
+    this.effectiveBlocks = BlocksEffectiveAgainst.iridiumDrill;
   }
 
   /**
@@ -138,7 +138,7 @@ public class ItemElectricBoreIridium extends ItemElectricHammer
     if (!ElectricItem.manager.canUse(stack, this.operationEnergyCost)) {
       return 1.0F;
     }
-    if ((block.cU == akc.e) || (BlocksEffectiveAgainst.isEffective(block.cF, this.c)))
+    if ((block.cU == akc.e) || (BlocksEffectiveAgainst.isEffective(block.cF, this.effectiveBlocks)))
     {
       // aqz.au digs eight times faster. For example, with a = 12 the speed is 96.
       if (block.cF == aqz.au.cF)

@@ -33,7 +33,7 @@ public class ItemElectricHammer extends ItemElectricTool
   public ItemElectricHammer(int id, yd material, int operationEnergyCost, aqz[] blocksEffectiveAgainst, int radius, boolean canBreakore, boolean digsDirt)
   {
     super(id, material, blocksEffectiveAgainst, operationEnergyCost);
-    this.c = blocksEffectiveAgainst;
+    this.effectiveBlocks = blocksEffectiveAgainst;
     this.rad = radius;
     this.canBreakOre = canBreakore;
     this.canDigDirt = digsDirt;
@@ -85,7 +85,7 @@ public class ItemElectricHammer extends ItemElectricTool
     if (!ElectricItem.manager.canUse(stack, this.operationEnergyCost)) {
       return 1.0F;
     }
-    if ((block.cU == akc.e) || (BlocksEffectiveAgainst.isEffective(block.cF, this.c)))
+    if ((block.cU == akc.e) || (BlocksEffectiveAgainst.isEffective(block.cF, this.effectiveBlocks)))
     {
       if (block.cF == aqz.au.cF)
         return this.a * 8.0F;
@@ -122,27 +122,27 @@ public class ItemElectricHammer extends ItemElectricTool
           if ((!this.canBreakOre) && (!this.canDigDirt)) {
             System.out.println("This tool doesn't is a standard or diamond hammer");
             if (side == 0) {
-              Edit.breakYStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakYStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
             if (side == 1) {
-              Edit.breakYStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakYStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
             if (side == 2) {
-              Edit.breakZStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakZStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
             if (side == 3) {
-              Edit.breakZStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakZStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
             if (side == 4) {
-              Edit.breakXStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakXStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
             if (side == 5) {
-              Edit.breakXStone(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+              Edit.breakXStone(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
               return true;
             }
           }
@@ -152,129 +152,129 @@ public class ItemElectricHammer extends ItemElectricTool
             // above, so exactly one of these matches.
             if ((this.canBreakOre) && (!this.canDigDirt)) {
               if (side == 0) {
-                Edit.breakYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 1) {
-                Edit.breakYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 2) {
-                Edit.breakZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 3) {
-                Edit.breakZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 4) {
-                Edit.breakXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 5) {
-                Edit.breakXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
             } else if ((this.canBreakOre) && (this.canDigDirt)) {
               if (side == 0) {
-                Edit.breakYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 1) {
-                Edit.breakYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 2) {
-                Edit.breakZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 3) {
-                Edit.breakZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 4) {
-                Edit.breakXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 5) {
-                Edit.breakXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
             } else if ((!this.canBreakOre) && (this.canDigDirt)) {
               if (side == 0) {
-                Edit.breakYStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 1) {
-                Edit.breakYStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakYStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 2) {
-                Edit.breakZStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 3) {
-                Edit.breakZStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakZStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 4) {
-                Edit.breakXStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
               if (side == 5) {
-                Edit.breakXStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, fortune, this.operationEnergyCost);
+                Edit.breakXStoneAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, fortune, this.operationEnergyCost);
                 return true;
               }
             }
           }
         }if ((!this.canDigDirt) && (this.canBreakOre)) {
           if (side == 0) {
-            Edit.silkYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 1) {
-            Edit.silkYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkYStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 2) {
-            Edit.silkZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 3) {
-            Edit.silkZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkZStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 4) {
-            Edit.silkXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 5) {
-            Edit.silkXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkXStoneAndOre(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
         } else if ((this.canDigDirt) && (this.canBreakOre)) {
           if (side == 0) {
-            Edit.silkYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 1) {
-            Edit.silkYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkYStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 2) {
-            Edit.silkZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 3) {
-            Edit.silkZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkZStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 4) {
-            Edit.silkXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
           if (side == 5) {
-            Edit.silkXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.c, this.operationEnergyCost);
+            Edit.silkXStoneAndOreAndDirt(this.rad, world, x, y, z, (uf)player, stack, this.effectiveBlocks, this.operationEnergyCost);
             return true;
           }
         }

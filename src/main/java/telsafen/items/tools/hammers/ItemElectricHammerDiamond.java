@@ -27,7 +27,7 @@ public class ItemElectricHammerDiamond extends ItemElectricHammer
     this.a = 8.0F;
     a(TelsaFen.tabTelsaFen);
     MinecraftForge.setToolClass(this, "pickaxe", 3);
-    this.c = BlocksEffectiveAgainst.diamondHammer;
+    this.effectiveBlocks = BlocksEffectiveAgainst.diamondHammer;
   }
 
   public void a(ye itemStack, uf player, List info, boolean advanced)

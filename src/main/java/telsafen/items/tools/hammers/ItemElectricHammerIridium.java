@@ -143,7 +143,7 @@ public class ItemElectricHammerIridium extends ItemElectricHammer {
             return 1;
         // Stone-material and listed blocks mine at a. aqz.au mines at eight times that, e.g. 10.0
         // becomes 80.0.
-        if (block.cU == akc.e || BlocksEffectiveAgainst.isEffective(block.cF, c)) {
+        if (block.cU == akc.e || BlocksEffectiveAgainst.isEffective(block.cF, effectiveBlocks)) {
             if(block.cF==aqz.au.cF){
                 return a*8;
             }

@@ -33,7 +33,7 @@ public class ItemElectricSaw extends ItemElectricTool {
         // Without charge for one operation, mining falls back to speed 1.
         if (!ElectricItem.manager.canUse(stack, operationEnergyCost))
             return 1;
-        if (BlocksEffectiveAgainst.isEffective(block.cF, c))
+        if (BlocksEffectiveAgainst.isEffective(block.cF, effectiveBlocks))
             return a;
         else
             return super.getStrVsBlock(stack, block, meta);
